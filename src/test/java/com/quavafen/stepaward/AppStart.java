@@ -1,0 +1,30 @@
+package com.quavafen.stepaward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.util.Log;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start, with Robolectric playing the phone (README: "Start"). Not one of the tests: its
+ * name keeps it out of the test run. Robolectric creates the manifest's Application, which sets the
+ * app's parts going; this opens the launcher screen the way the home screen would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
+        Log.i("AppStart", "main screen up: " + main.getLocalClassName() + " resumed");
+    }
+}

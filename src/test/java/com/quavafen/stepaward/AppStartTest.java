@@ -1,0 +1,36 @@
+package com.quavafen.stepaward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.quavafen.stepaward.module.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void startCreatesTheManifestApplicationAndOpensTheLauncher() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof StepAwardApplication);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        Activity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertFalse(main.isFinishing());
+
+        String name = app.getString(R.string.app_name);
+        assertEquals("StepAward", name);
+        assertEquals(name, app.getString(com.qq.e.R.string.app_name));
+    }
+}
