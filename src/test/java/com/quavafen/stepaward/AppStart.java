@@ -1,7 +1,10 @@
 package com.quavafen.stepaward;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.util.Log;
 
 import org.junit.Test;
@@ -26,5 +29,10 @@ public class AppStart {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
         Log.i("AppStart", "main screen up: " + main.getLocalClassName() + " resumed");
+        // let the app run for a few seconds: its requests answer and their callbacks run
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
     }
 }

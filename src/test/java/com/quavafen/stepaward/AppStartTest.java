@@ -2,6 +2,7 @@ package com.quavafen.stepaward;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,11 +11,14 @@ import android.content.Intent;
 
 import com.quavafen.stepaward.module.main.MainActivity;
 
+import cn.pelvolix.search.LockScreenAdManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -32,5 +36,13 @@ public class AppStartTest {
         String name = app.getString(R.string.app_name);
         assertEquals("StepAward", name);
         assertEquals(name, app.getString(com.qq.e.R.string.app_name));
+    }
+
+    @Test
+    @Config(application = ServedApp.class)
+    public void startSetsTheLockScreenModuleGoing() {
+        Await.until(LockScreenAdManager::isInitialized);
+        assertSame(RuntimeEnvironment.getApplication(), LockScreenAdManager.getApp());
+        assertEquals("official", LockScreenAdManager.getChannelCode());
     }
 }
