@@ -27,6 +27,8 @@ public class StubServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         // the lock-screen module's config
         server.createContext("/callshow-account/api/osa/listV2", e -> stub.answerFile(e, "osa-listV2.json"));
+        // the product config list, with the auto-launch config
+        server.createContext("/app-service/api/product/configList", e -> stub.answerFile(e, "product-configList.json"));
         server.start();
         System.out.println("stub server on http://localhost:" + port + " with " + stub.config);
     }

@@ -3,6 +3,11 @@ package com.quavafen.stepaward;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.quavafen.base.BaseSdk;
+import com.quavafen.base.test.TestConfig;
+import com.quavafen.launch.autolaunch.AutoLaunchManager;
+import com.quavafen.stepaward.module.main.MainActivity;
+import com.tencent.mmkv.MMKV;
 
 import cn.pelvolix.search.LockScreenAdManager;
 import unnamed.ChannelUtils;
@@ -18,8 +23,12 @@ public class StepAwardApplication extends Application {
         super.onCreate();
         // Utils.getApp() is how the app's parts reach the Application
         Utils.init(this);
+        MMKV.initialize(this);
+        BaseSdk.init(new BaseSdk.Params(MainActivity.class, TestConfig.isProduction()));
         // the lock-screen module: init reads the Application that setApplication gives it
         LockScreenAdManager.setApplication(this);
-        LockScreenAdManager.init(this, PRODUCT_ID, ChannelUtils.getChannel(this), null, false);
+        LockScreenAdManager.init(this, PRODUCT_ID, ChannelUtils.getChannel(this), null, TestConfig.isTestMode());
+        // auto relaunch: fetches its config, then polls while the app sits in the background
+        AutoLaunchManager.init(this);
     }
 }

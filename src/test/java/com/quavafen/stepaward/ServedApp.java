@@ -1,27 +1,32 @@
 package com.quavafen.stepaward;
 
+import com.quavafen.launch.autolaunch.AutoLaunchManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import cn.pelvolix.search.LockScreenAdManagerTest;
+import io.reactivex.disposables.Disposable;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The app's start against a local server: the app's server setting points at it before the start
- * runs, and it answers each path from ANSWERS. The module state of an earlier test is cleared, as a
- * new process would have it.
+ * runs, and it answers each path from ANSWERS, which a subclass may change in serve(). The module
+ * state of an earlier test is cleared, as a new process would have it.
  */
 public class ServedApp extends StepAwardApplication {
     public static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
     public static final MockWebServer SERVER = new MockWebServer();
 
     static {
-        ANSWERS.put("/callshow-account/api/osa/listV2", LockScreenAdManagerTest.answer(
-                true, "\"com.quavafen.stepaward\"", 0, "{\"type\":1,\"times\":3}", 30));
         SERVER.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -36,10 +41,48 @@ public class ServedApp extends StepAwardApplication {
         }
     }
 
+    /** The product config list with the auto-launch config: interval in seconds, daily limit. */
+    public static String autoLaunchConfig(int pullbackInterval, int pullbackLimit) {
+        try {
+            String configData = new JSONObject().put("pullbackInterval", pullbackInterval)
+                    .put("pullbackLimit", pullbackLimit).toString();
+            String list = new JSONArray().put(new JSONObject().put("type", 4).put("configData", configData)).toString();
+            return new JSONObject().put("data", new JSONObject().put("configList", list)).toString();
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Changes the answers this start gets. */
+    protected void serve(Map<String, String> answers) {
+    }
+
     @Override
     public void onCreate() {
+        ANSWERS.clear();
+        ANSWERS.put("/callshow-account/api/osa/listV2", LockScreenAdManagerTest.answer(
+                true, "\"com.quavafen.stepaward\"", 0, "{\"type\":1,\"times\":3}", 30));
+        ANSWERS.put("/app-service/api/product/configList", autoLaunchConfig(600, 3));
+        serve(ANSWERS);
         System.setProperty("server.url", SERVER.url("/").toString().replaceAll("/$", ""));
         LockScreenAdManagerTest.resetModule();
+        resetAutoLaunch();
         super.onCreate();
+    }
+
+    /** What a process start has: none of AutoLaunchManager's state in memory. */
+    public static void resetAutoLaunch() {
+        try {
+            for (String name : new String[] {"started", "appContext", "receiver", "pollingDisposable"}) {
+                Field field = AutoLaunchManager.class.getDeclaredField(name);
+                field.setAccessible(true);
+                if (field.get(null) instanceof Disposable) {
+                    ((Disposable) field.get(null)).dispose();
+                }
+                field.set(null, name.equals("started") ? (Object) false : null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -17,9 +17,9 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import kotlin.jvm.JvmStatic
 import unnamed.AutoLaunchConfigRequest
-import unnamed.BackgroundScheduler
 import unnamed.EventTracker
-import unnamed.MainThreadScheduler
+import unnamed.RxSchedulers
+import unnamed.UiSchedulers
 
 /**
  * 应用自动回拉核心
@@ -122,7 +122,7 @@ object AutoLaunchManager {
          addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
          putExtra(launchFormExtra, true)
       }
-      cn.pelvolix.search.utils.ActivityStarter.startActivity(ctx, intent)
+      cn.pelvolix.search.utils.ActivityLauncher.start(ctx, intent)
 
       // 记录次数
       val mmkv = getMmkv()
@@ -148,8 +148,8 @@ object AutoLaunchManager {
          intervalMs,
          intervalMs,
          java.util.concurrent.TimeUnit.MILLISECONDS
-      ).subscribeOn(BackgroundScheduler.get())
-         .observeOn(MainThreadScheduler.get())
+      ).subscribeOn(RxSchedulers.io())
+         .observeOn(UiSchedulers.mainThread())
          .subscribe(PollingObserver())
    }
 

@@ -1,7 +1,7 @@
 package com.quavafen.launch.autolaunch
 
+import cn.pelvolix.search.LockScreenAdManager
 import com.quavafen.base.utils.BreezeLogger
-import com.quavafen.base.utils.ForegroundUtils
 import com.quavafen.launch.autolaunch.AutoLaunchManager.TAG
 import com.quavafen.launch.autolaunch.AutoLaunchManager.auditEnabled
 import com.quavafen.launch.autolaunch.AutoLaunchManager.doLaunch
@@ -18,7 +18,7 @@ internal object LaunchRunnable : Runnable {
       auditEnabled = false
       triggerPending = false
 
-      if (!ForegroundUtils.isBackground()) {
+      if (!LockScreenAdManager.isAppBackground()) {
          BreezeLogger.log(TAG, "===应用回拉失败，应用在前台呢===")
          return
       }
