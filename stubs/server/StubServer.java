@@ -13,12 +13,18 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class StubServer {
     private final Path config;
+    // the ad SDK's account service: one user's coins, and how many rewards they have had
+    private int coins;
+    private int rewards;
 
-    StubServer(Path config) {
+    StubServer(Path config) throws IOException {
         this.config = config;
+        coins = number(Files.readString(config.resolve("account.json")), "coin");
     }
 
     public static void main(String[] args) throws IOException {
@@ -29,8 +35,44 @@ public class StubServer {
         server.createContext("/callshow-account/api/osa/listV2", e -> stub.answerFile(e, "osa-listV2.json"));
         // the product config list, with the auto-launch config
         server.createContext("/app-service/api/product/configList", e -> stub.answerFile(e, "product-configList.json"));
+        // the ad SDK's account service
+        server.createContext("/scenead_core_service/api/userCoin/getUserCoinInfo", e -> stub.coinInfo(e, 0));
+        server.createContext("/scenead_core_service/api/userCoin/receiveReward", stub::receiveReward);
+        server.createContext("/scenead_core_service/api/userCoin/subtractCoin", stub::subtractCoin);
         server.start();
         System.out.println("stub server on http://localhost:" + port + " with " + stub.config);
+    }
+
+    private synchronized void coinInfo(HttpExchange exchange, int awardCoin) throws IOException {
+        answer(exchange, 200, "{\"userCoin\":" + coins + ",\"awardCoin\":" + awardCoin
+                + ",\"awarDtime\":" + rewards + "}");
+    }
+
+    /** A reward adds the coins that account.json gives for it. */
+    private synchronized void receiveReward(HttpExchange exchange) throws IOException {
+        int award = number(Files.readString(config.resolve("account.json")), "reward");
+        coins += award;
+        rewards++;
+        coinInfo(exchange, award);
+    }
+
+    private synchronized void subtractCoin(HttpExchange exchange) throws IOException {
+        int coin = number(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "coin");
+        if (coin > coins) {
+            answer(exchange, 400, "{\"msg\":\"not enough coins\"}");
+            return;
+        }
+        coins -= coin;
+        coinInfo(exchange, 0);
+    }
+
+    /** The whole number a JSON text gives for key. */
+    private static int number(String json, String key) {
+        Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*(-?\\d+)").matcher(json);
+        if (!m.find()) {
+            throw new IllegalArgumentException("no " + key + " in " + json);
+        }
+        return Integer.parseInt(m.group(1));
     }
 
     private void answerFile(HttpExchange exchange, String file) throws IOException {
