@@ -60,7 +60,8 @@ public class AppLauncher extends BaseLauncher {
         }
     };
 
-    private static final class LoginEventListener {
+    // public: EventBus calls its method by reflection, which a JVM refuses for a private class
+    public static final class LoginEventListener {
         public LoginEventListener() {
         }
 
@@ -109,12 +110,12 @@ public class AppLauncher extends BaseLauncher {
      * 初始化搜索sdk
      */
     private void initSearchSdk(Application context) {
-        cn.pelvolix.search.SearchSdk.setAutoStartListener(s -> onSearchRouteOpen(context, s));
-        cn.pelvolix.search.SearchSdk.setPageJumpListener(((type, value) -> onOperationPopupOpen(type, value)));
-        cn.pelvolix.search.SearchSdk.setTestPageShown(true);
-        cn.pelvolix.search.SearchSdk.setGroupA(true);
-        cn.pelvolix.search.SearchSdk.setSceneTag("1");
-        cn.pelvolix.search.SearchSdk.setShownCountListener(value -> openMainFromRoute(value));
+        cn.pelvolix.search.LockScreenAdManager.setAutoStartListener(s -> onSearchRouteOpen(context, s));
+        cn.pelvolix.search.LockScreenAdManager.setPageJumpListener(((type, value) -> onOperationPopupOpen(type, value)));
+        cn.pelvolix.search.LockScreenAdManager.setTestPageShown(true);
+        cn.pelvolix.search.LockScreenAdManager.setGroupA(true);
+        cn.pelvolix.search.LockScreenAdManager.setSceneTag("1");
+        cn.pelvolix.search.LockScreenAdManager.setShownCountListener(value -> openMainFromRoute(value));
     }
 
     private static void onSearchRouteOpen(Application context, String protocol) {
@@ -262,7 +263,7 @@ public class AppLauncher extends BaseLauncher {
     private static void initSceneAdCallback() {
         // The OSA status request is made only outside audit mode.
         if (!AppInfo.isAuditMode()) {
-            cn.pelvolix.search.SearchSdk.requestOsaStatus();
+            cn.pelvolix.search.LockScreenAdManager.requestOsaStatus();
         }
     }
 

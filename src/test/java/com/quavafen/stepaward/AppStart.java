@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Log;
 
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
+
+import cn.pelvolix.search.LockScreenAdManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,9 @@ public class AppStart {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
         Log.i("AppStart", "main screen up: " + main.getLocalClassName() + " resumed");
+        Log.i("AppStart", "ad SDK initialised: " + (SceneAdSdk.getParams() != null)
+                + "; lock-screen listeners set: " + (LockScreenAdManager.autoStartListener != null
+                && LockScreenAdManager.pageJumpListener != null && LockScreenAdManager.shownCountListener != null));
         // let the app run for a few seconds: its requests answer and their callbacks run
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();

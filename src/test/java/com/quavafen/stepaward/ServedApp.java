@@ -1,11 +1,15 @@
 package com.quavafen.stepaward;
 
+import com.obraren.content.ContentSdk;
+import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.quavafen.launch.autolaunch.AutoLaunchManager;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import cn.pelvolix.search.LockScreenAdManagerTest;
 import io.reactivex.disposables.Disposable;
@@ -16,6 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import xm.lucky.luckysdk.LuckySdk;
 
 /**
  * The app's start against a local server: the app's server setting points at it before the start
@@ -24,12 +29,15 @@ import org.json.JSONObject;
  */
 public class ServedApp extends StepAwardApplication {
     public static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
+    /** The paths this start's requests asked for. */
+    public static final List<String> REQUESTS = new CopyOnWriteArrayList<>();
     public static final MockWebServer SERVER = new MockWebServer();
 
     static {
         SERVER.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                REQUESTS.add(request.getPath());
                 String answer = ANSWERS.get(request.getPath());
                 return answer == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(answer);
             }
@@ -60,6 +68,7 @@ public class ServedApp extends StepAwardApplication {
     @Override
     public void onCreate() {
         ANSWERS.clear();
+        REQUESTS.clear();
         ANSWERS.put("/callshow-account/api/osa/listV2", LockScreenAdManagerTest.answer(
                 true, "\"com.quavafen.stepaward\"", 0, "{\"type\":1,\"times\":3}", 30));
         ANSWERS.put("/app-service/api/product/configList", autoLaunchConfig(600, 3));
@@ -67,7 +76,23 @@ public class ServedApp extends StepAwardApplication {
         System.setProperty("server.url", SERVER.url("/").toString().replaceAll("/$", ""));
         LockScreenAdManagerTest.resetModule();
         resetAutoLaunch();
+        clear(SceneAdSdk.class, "application", "params", "userIdentify");
+        clear(ContentSdk.class, "params");
+        clear(LuckySdk.class, "appName");
         super.onCreate();
+    }
+
+    /** Clears what an SDK stand-in kept from an earlier start. */
+    private static void clear(Class<?> type, String... fields) {
+        try {
+            for (String name : fields) {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** What a process start has: none of AutoLaunchManager's state in memory. */

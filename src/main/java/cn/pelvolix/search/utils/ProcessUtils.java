@@ -10,18 +10,25 @@ public final class ProcessUtils {
     }
 
     /**
-     * 当前进程是否为主进程（进程名与包名相同）
+     * 当前进程名，取不到时为空
      */
-    public static boolean isMainProcess(Context context) {
+    public static String getProcessName(Context context) {
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager == null || manager.getRunningAppProcesses() == null) {
-            return false;
+            return null;
         }
         for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
             if (info.pid == Process.myPid()) {
-                return context.getPackageName().equals(info.processName);
+                return info.processName;
             }
         }
-        return false;
+        return null;
+    }
+
+    /**
+     * 当前进程是否为主进程（进程名与包名相同）
+     */
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(getProcessName(context));
     }
 }
