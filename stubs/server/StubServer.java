@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -39,6 +40,9 @@ public class StubServer {
         server.createContext("/scenead_core_service/api/userCoin/getUserCoinInfo", e -> stub.coinInfo(e, 0));
         server.createContext("/scenead_core_service/api/userCoin/receiveReward", stub::receiveReward);
         server.createContext("/scenead_core_service/api/userCoin/subtractCoin", stub::subtractCoin);
+        // the S2S bidding server of the ad loaders, and the notify calls of won and lost bids
+        server.createContext("/s2s-bid/api/bid", stub::bid);
+        server.createContext("/s2s-bid/notify/", stub::notified);
         server.start();
         System.out.println("stub server on http://localhost:" + port + " with " + stub.config);
     }
@@ -64,6 +68,21 @@ public class StubServer {
         }
         coins -= coin;
         coinInfo(exchange, 0);
+    }
+
+    /** A bid at the price in bid.json (cents), with the notify URLs of this server. */
+    private void bid(HttpExchange exchange) throws IOException {
+        String price = String.valueOf(number(Files.readString(config.resolve("bid.json")), "price"));
+        String notify = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/s2s-bid/notify/";
+        answer(exchange, 200, "{\"bidId\":\"" + UUID.randomUUID() + "\",\"seatBids\":[{\"bids\":[{\"price\":\""
+                + price + "\",\"winNotifyUrl\":\"" + notify + "win?price=${AUCTION_PRICE}\",\"lossNotifyUrl\":\""
+                + notify + "loss?price=${AUCTION_PRICE}&seat=${AUCTION_SEAT_ID}&loss=${AUCTION_LOSS}\"}]}]}");
+    }
+
+    /** A won or lost bid's notify call: recorded in the server's output. */
+    private void notified(HttpExchange exchange) throws IOException {
+        System.out.println("notified: " + exchange.getRequestURI());
+        answer(exchange, 200, "{}");
     }
 
     /** The whole number a JSON text gives for key. */
