@@ -38,14 +38,24 @@ import org.robolectric.shadows.ShadowLog;
  * Auto relaunch as the app's start sets it going, against a local server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ServedApp.class)
+@Config(application = AutoLaunchManagerTest.TickingApp.class)
 public class AutoLaunchManagerTest {
-    private final TestScheduler ticks = new TestScheduler();
+    private static TestScheduler ticks;
     private Application app;
     private MMKV mmkv;
 
+    /** The start, with the polling ticks coming from the test's clock. */
+    public static class TickingApp extends ServedApp {
+        @Override
+        public void onCreate() {
+            ticks = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> ticks);
+            super.onCreate();
+        }
+    }
+
     /** A start whose server has no auto-launch config to give. */
-    public static class EmptyConfigApp extends ServedApp {
+    public static class EmptyConfigApp extends TickingApp {
         @Override
         protected void serve(Map<String, String> answers) {
             answers.put("/app-service/api/product/configList", "{\"data\":{}}");
@@ -53,7 +63,7 @@ public class AutoLaunchManagerTest {
     }
 
     /** A start whose server fails the config request. */
-    public static class FailedConfigApp extends ServedApp {
+    public static class FailedConfigApp extends TickingApp {
         @Override
         protected void serve(Map<String, String> answers) {
             answers.remove("/app-service/api/product/configList");
@@ -62,8 +72,6 @@ public class AutoLaunchManagerTest {
 
     @Before
     public void setUp() {
-        // the polling ticks come from here
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> ticks);
         app = RuntimeEnvironment.getApplication();
         mmkv = MMKV.mmkvWithID("autolaunch_mmkv", MMKV.MULTI_PROCESS_MODE);
     }
