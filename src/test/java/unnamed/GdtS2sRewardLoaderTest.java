@@ -16,6 +16,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.ads.rewardvideo.ServerSideVerificationOptions;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.quavafen.stepaward.Await;
+import com.quavafen.stepaward.Logs;
 import com.quavafen.stepaward.ServedApp;
 
 import java.math.BigDecimal;
@@ -31,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The GDT S2S plug-in, with a loader that stands in for the host's concrete GDT loader, after the
@@ -97,15 +97,6 @@ public class GdtS2sRewardLoaderTest {
                 + "loss?price=${AUCTION_PRICE}&seat=${AUCTION_SEAT_ID}&loss=${AUCTION_LOSS}\"}]}]}");
     }
 
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** A loader in bidding mode that has the bid at the served price. */
     private static HostGdtLoader bidLoader() {
         HostGdtLoader loader = new HostGdtLoader(GdtS2sRewardLoader.AdProperty.BIDDING);
@@ -145,7 +136,7 @@ public class GdtS2sRewardLoaderTest {
             // then the bidding server fails
             ServedApp.ANSWERS.remove(BID);
         }
-        assertTrue(logged("504-s2s请求失败，s2s获取价格失败"));
+        assertTrue(Logs.contain("504-s2s请求失败，s2s获取价格失败"));
     }
 
     @Test
@@ -173,7 +164,7 @@ public class GdtS2sRewardLoaderTest {
 
         loader.compareGroupAdLoaderEcpm(new GroupLoader("KS", 12.5));
         assertTrue(next.loaded);
-        assertTrue(logged("505-S2S未填充前竞价失败"));
+        assertTrue(Logs.contain("505-S2S未填充前竞价失败"));
         // the loss price is the winner's ecpm plus the increment, in cents
         assertTrue(loader.calls.contains("resolved KS 1300"));
         Await.until(() -> ServedApp.REQUESTS.contains(NOTIFY + "loss?price=1300&seat=KS&loss=1"));

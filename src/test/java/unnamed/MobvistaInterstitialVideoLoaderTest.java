@@ -16,6 +16,7 @@ import com.obraren.sceneadsdk.adcore.ad.data.PositionConfigBean;
 import com.obraren.sceneadsdk.adcore.ad.source.AdSource;
 import com.obraren.sceneadsdk.adcore.core.AdWorkerParams;
 import com.obraren.sceneadsdk.adcore.global.AdSourceType;
+import com.quavafen.stepaward.Logs;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,15 +48,6 @@ public class MobvistaInterstitialVideoLoaderTest {
         Field field = MobvistaInterstitialVideoLoader.class.getDeclaredField("interstitialHandler");
         field.setAccessible(true);
         return (MBInterstitialVideoHandler) field.get(loader);
-    }
-
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -85,10 +76,10 @@ public class MobvistaInterstitialVideoLoaderTest {
                 "rewardFinish", "closed"), listener.heard);
 
         video.onShowFail(ids, "no window");
-        assertTrue(logged("show failed: -1 no window"));
+        assertTrue(Logs.contain("show failed: -1 no window"));
         video.onVideoLoadFail(ids, "no fill");
         assertTrue(next.loaded);
-        assertTrue(logged("load failed: no fill"));
+        assertTrue(Logs.contain("load failed: no fill"));
     }
 
     @Test

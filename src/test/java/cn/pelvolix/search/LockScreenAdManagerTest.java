@@ -20,6 +20,7 @@ import android.provider.Settings;
 
 import com.obraren.sceneadsdk.adcore.core.SceneAdSdk;
 import com.quavafen.stepaward.Await;
+import com.quavafen.stepaward.Logs;
 import com.quavafen.stepaward.module.main.MainActivity;
 
 import java.util.ArrayList;
@@ -41,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The lock-screen module joined as the app's start joins it (setApplication, then init), against a
@@ -123,15 +123,6 @@ public class LockScreenAdManagerTest {
         LockScreenAdManager.init(app, "p1", "c1", null, testEnv);
     }
 
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LockScreenAd")) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private void installApp(String packageName) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -155,20 +146,20 @@ public class LockScreenAdManagerTest {
                 PrefsStore.getInstance().getObject("xmossConfig", SongResponse.DataBean.OsaConfig.class);
         assertEquals(30, stored.getShowInterval());
         assertEquals(3, stored.getOsaDetailList().get(0).getTimes());
-        assertTrue(logged("SDK初始化成功，渠道号：c1"));
+        assertTrue(Logs.contain("SDK初始化成功，渠道号：c1"));
     }
 
     @Test
     public void closedOrLowerRankedAnswersReportWhy() throws Exception {
         serve(answer(false, "\"" + app.getPackageName() + "\"", 0, "", 30));
         start(false);
-        Await.until(() -> logged("后台开启屏蔽"));
+        Await.until(() -> Logs.contain("后台开启屏蔽"));
         assertFalse(LockScreenAdManager.isInitialized());
 
         installApp("com.other.app");
         serve(answer(true, "\"com.other.app\",\"" + app.getPackageName() + "\"", 0, "", 30));
         LockScreenAdManager.init(app, "p1", "c1", null, false);
-        Await.until(() -> logged("应用优先级较低com.other.app"));
+        Await.until(() -> Logs.contain("应用优先级较低com.other.app"));
         assertFalse(LockScreenAdManager.isInitialized());
         assertEquals(2, server.getRequestCount());
     }
@@ -189,7 +180,7 @@ public class LockScreenAdManagerTest {
         LockScreenAdManager.init(app, "p1", "c1", null, false);
         Await.until(() -> LockScreenAdManager.receiversRegistered);
         assertTrue(LockScreenAdManager.isInitialized());
-        assertTrue(logged("init failure 4"));
+        assertTrue(Logs.contain("init failure 4"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.PowerManager;
 
 import com.quavafen.stepaward.Await;
+import com.quavafen.stepaward.Logs;
 import com.quavafen.stepaward.ServedApp;
 import com.quavafen.stepaward.module.main.MainActivity;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Auto relaunch as the app's start sets it going, against a local server.
@@ -81,17 +81,8 @@ public class AutoLaunchManagerTest {
         RxJavaPlugins.reset();
     }
 
-    private static boolean logged(String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private void awaitPolling() {
-        Await.until(() -> logged("开始轮询"));
+        Await.until(() -> Logs.contain("开始轮询"));
     }
 
     private void unlock() {
@@ -124,15 +115,15 @@ public class AutoLaunchManagerTest {
     @Test
     @Config(application = EmptyConfigApp.class)
     public void anEmptyConfigLeavesItOff() {
-        Await.until(() -> logged("服务器下发配置为空了"));
-        assertFalse(logged("开始轮询"));
+        Await.until(() -> Logs.contain("服务器下发配置为空了"));
+        assertFalse(Logs.contain("开始轮询"));
     }
 
     @Test
     @Config(application = FailedConfigApp.class)
     public void aFailedRequestLeavesItOff() {
-        Await.until(() -> logged("接口配置请求失败"));
-        assertFalse(logged("开始轮询"));
+        Await.until(() -> Logs.contain("接口配置请求失败"));
+        assertFalse(Logs.contain("开始轮询"));
     }
 
     @Test
@@ -143,36 +134,36 @@ public class AutoLaunchManagerTest {
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         unlock();
-        assertTrue(logged("应用在前台呢"));
+        assertTrue(Logs.contain("应用在前台呢"));
         launched();
         main.pause().stop();
 
         shadowOf(power).setIsInteractive(false);
         unlock();
-        assertTrue(logged("灭屏中"));
+        assertTrue(Logs.contain("灭屏中"));
         shadowOf(power).setIsInteractive(true);
 
         shadowOf(keyguard).setinRestrictedInputMode(true);
         unlock();
-        assertTrue(logged("系统锁屏中"));
+        assertTrue(Logs.contain("系统锁屏中"));
         shadowOf(keyguard).setinRestrictedInputMode(false);
 
         mmkv.encode("AUTO_LAUNCH_TIMES", 0);
         unlock();
-        assertTrue(logged("不满足配置条件"));
+        assertTrue(Logs.contain("不满足配置条件"));
         mmkv.encode("AUTO_LAUNCH_TIMES", 3);
         assertNull(launched());
 
         unlock();
         assertEquals(MainActivity.class.getName(), launched().getComponent().getClassName());
         unlock();
-        assertTrue(logged("不满足间隔时间"));
+        assertTrue(Logs.contain("不满足间隔时间"));
 
         mmkv.encode("AUTO_LAUNCH_LAST_TIMES", 0L);
         mmkv.encode("AUTO_LAUNCH_DAILY_COUNT", 3);
         unlock();
-        assertTrue(logged("达到次数上限了"));
-        assertTrue(logged("到达周期触发上限"));
+        assertTrue(Logs.contain("达到次数上限了"));
+        assertTrue(Logs.contain("到达周期触发上限"));
         assertNull(launched());
     }
 
@@ -190,7 +181,7 @@ public class AutoLaunchManagerTest {
     public void anAuditResultOfFalseStopsPollingAndTheReceiver() {
         awaitPolling();
         AutoLaunchManager.onAuditResult(false);
-        assertTrue(logged("关闭autoLaunch应用回拉"));
+        assertTrue(Logs.contain("关闭autoLaunch应用回拉"));
         unlock();
         ticks.advanceTimeBy(10, TimeUnit.MINUTES);
         shadowOf(Looper.getMainLooper()).idle();
