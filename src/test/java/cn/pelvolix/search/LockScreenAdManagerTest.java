@@ -96,6 +96,7 @@ public class LockScreenAdManagerTest {
 
     @After
     public void tearDown() throws Exception {
+        Await.settle(server);
         System.clearProperty("server.url");
         server.shutdown();
         resetModule();

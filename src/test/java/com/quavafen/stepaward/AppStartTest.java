@@ -3,7 +3,6 @@ package com.quavafen.stepaward;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +25,7 @@ public class AppStartTest {
     @Test
     public void startCreatesTheManifestApplicationAndOpensTheLauncher() {
         Context app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof StepAwardApplication);
+        assertEquals(StepAwardApplication.class, app.getClass());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

@@ -6,6 +6,7 @@ import com.quavafen.launch.autolaunch.AutoLaunchManager;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.robolectric.TestLifecycleApplication;
 import xm.lucky.luckysdk.LuckySdk;
 
 /**
@@ -27,7 +29,7 @@ import xm.lucky.luckysdk.LuckySdk;
  * runs, and it answers each path from ANSWERS, which a subclass may change in serve(). The module
  * state of an earlier test is cleared, as a new process would have it.
  */
-public class ServedApp extends StepAwardApplication {
+public class ServedApp extends StepAwardApplication implements TestLifecycleApplication {
     public static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
     /** The paths this start's requests asked for. */
     public static final List<String> REQUESTS = new CopyOnWriteArrayList<>();
@@ -59,6 +61,19 @@ public class ServedApp extends StepAwardApplication {
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        Await.settle(SERVER);
     }
 
     /** Changes the answers this start gets. */
