@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
-import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
+import com.obraren.sceneadsdk.base.net.NetRequest;
 import com.obraren.sceneadsdk.base.net.NetUrlHelper;
 
 import org.json.JSONException;
@@ -17,37 +15,40 @@ import org.json.JSONObject;
  */
 public class UserNetController {
     private static final String SERVICE = "scenead_core_service";
-    private final RequestQueue queue;
+    private final Context context;
 
     public UserNetController(Context context) {
-        queue = Volley.newRequestQueue(context);
-    }
-
-    private static String url(String path) {
-        return NetUrlHelper.getUrl(NetUrlHelper.getHost(), SERVICE, path);
+        this.context = context;
     }
 
     /** The user's info, creating the account when there is none yet. */
     public void fetchUserInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        queue.add(new JsonObjectRequest(Request.Method.GET, url("/api/userCoin/getUserCoinInfo?isCreate=1"),
-                null, listener, errorListener));
+        request(Request.Method.GET, "/api/userCoin/getUserCoinInfo?isCreate=1", new JSONObject(),
+                listener, errorListener);
     }
 
     public void receiveReward(int source, int reason, String data,
                               Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post("/api/userCoin/receiveReward", body("source", source, "reason", reason, "data", data),
-                listener, errorListener);
+        request(Request.Method.POST, "/api/userCoin/receiveReward",
+                body("source", source, "reason", reason, "data", data), listener, errorListener);
     }
 
     public void subtractCoins(int coinType, int coin, String ext,
                               Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post("/api/userCoin/subtractCoin", body("coinType", coinType, "coin", coin, "ext", ext),
-                listener, errorListener);
+        request(Request.Method.POST, "/api/userCoin/subtractCoin",
+                body("coinType", coinType, "coin", coin, "ext", ext), listener, errorListener);
     }
 
-    private void post(String path, JSONObject body,
-                      Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        queue.add(new JsonObjectRequest(Request.Method.POST, url(path), body, listener, errorListener));
+    private void request(int method, String path, JSONObject body,
+                         Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        NetRequest.requestBuilder(context)
+                .method(method)
+                .json(body)
+                .url(NetUrlHelper.getUrl(NetUrlHelper.getHost(), SERVICE, path))
+                .success(listener)
+                .fail(errorListener)
+                .build()
+                .request();
     }
 
     private static JSONObject body(String key1, int value1, String key2, int value2, String key3, String value3) {

@@ -1,6 +1,6 @@
 package com.quavafen.stepaward.business.utils;
 
-import android.util.Log;
+import com.quavafen.base.utils.LogUtils;
 
 public final class DebugLogger {
 
@@ -8,6 +8,6 @@ public final class DebugLogger {
     }
 
     public static void log(String tag, String msg) {
-        Log.d(tag, msg);
+        LogUtils.d(tag, msg);
     }
 }
