@@ -1,8 +1,5 @@
 package cn.pelvolix.search.http;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.alibaba.fastjson.JSON;
 import com.obraren.sceneadsdk.base.net.NetUrlHelper;
 
@@ -15,6 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import unnamed.TaskDispatcher;
 
 /**
  * 网络请求：向服务器（地址见 NetUrlHelper.getHost()）POST JSON，结果在主线程回调
@@ -116,6 +114,6 @@ public final class SongRequestUtil {
     }
 
     private static <T> void deliver(Callback<T> callback, Result<T> result) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(result));
+        TaskDispatcher.dispatch(() -> callback.onResult(result));
     }
 }

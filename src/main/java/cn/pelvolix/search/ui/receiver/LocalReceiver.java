@@ -3,7 +3,6 @@ package cn.pelvolix.search.ui.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 
 import cn.pelvolix.search.LockScreenAdManager;
@@ -21,10 +20,7 @@ public class LocalReceiver extends BroadcastReceiver {
         if (Intent.ACTION_USER_PRESENT.equals(action)) {
             context.sendBroadcast(new Intent(UNLOCK_ACTION).setPackage(context.getPackageName()));
         } else if (WifiManager.NETWORK_STATE_CHANGED_ACTION.equals(action)) {
-            NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
-            if (info != null) {
-                LockScreenAdManager.setWifiConnected(info.isConnected());
-            }
+            LockScreenAdManager.updateWifiState();
         }
         SongLogger.log("系统广播：" + action);
     }
