@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +51,7 @@ public class AutoLaunchManagerTest {
         public void onCreate() {
             ticks = new TestScheduler();
             RxJavaPlugins.setComputationSchedulerHandler(scheduler -> ticks);
+            RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
             super.onCreate();
         }
     }
