@@ -2,11 +2,11 @@ package com.quavafen.base.network;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import cn.pelvolix.search.utils.DeviceIdUtils;
 import unnamed.ChannelUtils;
 import unnamed.PlatformInfo;
 
@@ -26,7 +26,7 @@ public final class NetParams {
             head.put("versionName", context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
             head.put("channel", ChannelUtils.getChannel(context));
             head.put("platform", PlatformInfo.getPlatform());
-            head.put("deviceId", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
+            head.put("deviceId", DeviceIdUtils.getDeviceId(context));
         } catch (JSONException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
