@@ -154,8 +154,8 @@ public class AppLauncher extends BaseLauncher {
         // The login listener is registered in every process, before the main-process check.
         EventBus.getDefault().register(new LoginEventListener());
 
-        // The ContentSdk setup below runs only when mainProcess is false.
-        if (mainProcess) {
+        // The ContentSdk setup below runs only when mainProcess is true.
+        if (!mainProcess) {
             return;
         }
 

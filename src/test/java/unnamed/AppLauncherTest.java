@@ -141,16 +141,16 @@ public class AppLauncherTest {
     }
 
     @Test
-    public void contentSdkStartsOnlyOutsideTheMainProcessAndLuckySdkInDelayInit() {
-        assertNull(ContentSdk.getParams());
+    public void contentSdkStartsInTheMainProcessAndLuckySdkInDelayInit() {
+        assertNotNull(ContentSdk.getParams());
         Await.until(() -> LuckySdk.INSTANCE.getAppName() != null);
         assertEquals("StepAward", LuckySdk.INSTANCE.getAppName());
     }
 
     @Test
     @Config(application = SubProcessApp.class)
-    public void aSubProcessStartsContentSdkAndSetsTheListenersWithoutTheLockScreenInit() throws Exception {
-        assertNotNull(ContentSdk.getParams());
+    public void aSubProcessSetsTheListenersWithoutContentSdkOrTheLockScreenInit() throws Exception {
+        assertNull(ContentSdk.getParams());
         assertNotNull(LockScreenAdManager.autoStartListener);
         assertNotNull(LockScreenAdManager.shownCountListener);
         // only the init callback's requestOsaStatus: the lock-screen init is the main process's
