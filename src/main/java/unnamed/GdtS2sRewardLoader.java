@@ -194,10 +194,10 @@ public abstract class GdtS2sRewardLoader extends AdLoader {
             // 忽略自己
             return;
         }
-        if(this.property == AdProperty.BIDDING && bidType == AdProperty.S2S && s2sPrice != null) {
+        if(this.property == AdProperty.BIDDING && bidType == AdProperty.S2S) {
             // 记录比价对象，拿到新的S2S价格后再做比较
             comparedLoader = other;
-            if(other.getEcpmByProperty() >= s2sPrice) {
+            if(s2sPrice != null && other.getEcpmByProperty() >= s2sPrice) {
                 LogUtils.logd(AD_LOG_TAG, "平台：" + getSource().getSourceType() + "-S2S加载模式，代码位：" + positionId + " 还未真正加载，但ecpm比不过：" + other.getEcpmByProperty() +
                                 "，比不过代码位平台：" + other.getSource().getSourceType() + "，二价的代码位：" + other.getPositionId()
                                 + "，直接返回竞价失败");

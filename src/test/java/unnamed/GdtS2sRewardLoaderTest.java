@@ -174,6 +174,15 @@ public class GdtS2sRewardLoaderTest {
         loader.load();
         Await.until(() -> loader.calls.contains("resolved KS 1300"));
         assertFalse(loader.calls.contains("startLoad"));
+
+        // a loader compared before its bid arrives is compared again when the price comes
+        HostGdtLoader early = new HostGdtLoader(GdtS2sRewardLoader.AdProperty.BIDDING);
+        GroupLoader after = new GroupLoader("CSJ", 0);
+        early.setNextLoader(after);
+        early.compareGroupAdLoaderEcpm(new GroupLoader("KS", 12.5));
+        early.load();
+        Await.until(() -> after.loaded);
+        assertFalse(early.calls.contains("startLoad"));
     }
 
     @Test
