@@ -35,6 +35,8 @@ public class MobvistaInterstitialVideoLoader extends BaseMobvistaLoader {
         interstitialHandler = new MBInterstitialVideoHandler(context, this.portionId, portionId2);
 
         interstitialHandler.setInterstitialVideoListener(new InterstitialVideoListener() {
+            private boolean rewardFinished;
+
             @Override
             public void onLoadSuccess(MBridgeIds mBridgeIds) {
                 LogUtils.logi(AD_LOG_TAG, "MobvistaLoader5 onLoadSuccess: ");
@@ -75,11 +77,13 @@ public class MobvistaInterstitialVideoLoader extends BaseMobvistaLoader {
             public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
 
                 LogUtils.logi(AD_LOG_TAG, "MobvistaLoader5 onAdClose");
-                // onRewardFinish is called here as well as in onVideoComplete, so a listener can
-                // receive it twice for one view.
+                // onRewardFinish is called here only if onVideoComplete has not already called it.
                 if (adListener != null) {
                     //激励发放
-                    adListener.onRewardFinish();
+                    if (!rewardFinished) {
+                        rewardFinished = true;
+                        adListener.onRewardFinish();
+                    }
                     adListener.onAdClosed();
                 }
 
@@ -115,6 +119,7 @@ public class MobvistaInterstitialVideoLoader extends BaseMobvistaLoader {
                     //播放回调
                     adListener.onVideoFinish();
                     adListener.onStimulateSuccess();
+                    rewardFinished = true;
                     adListener.onRewardFinish();
                 }
             }

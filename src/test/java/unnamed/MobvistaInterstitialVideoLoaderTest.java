@@ -73,7 +73,12 @@ public class MobvistaInterstitialVideoLoaderTest {
         video.onAdCloseWithIVReward(ids, new RewardInfo(true, 1));
         video.onEndcardShow(ids);
         assertEquals(List.of("showed", "clicked", "videoFinish", "stimulateSuccess", "rewardFinish",
-                "rewardFinish", "closed"), listener.heard);
+                "closed"), listener.heard);
+        // a close before the video ends still rewards, once
+        loader.load();
+        listener.heard.clear();
+        handler().getInterstitialVideoListener().onAdClose(ids, new RewardInfo(false, 0));
+        assertEquals(List.of("rewardFinish", "closed"), listener.heard);
 
         video.onShowFail(ids, "no window");
         assertTrue(Logs.contain("show failed: -1 no window"));
