@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 public final class NetworkUtils {
 
     /**
-     * Checks only that Wi-Fi is available, not that it is connected. Returns false for a null
+     * Checks that Wi-Fi is connected, not merely available. Returns false for a null
      * context or a missing service.
      */
     private static boolean isWifiAvailable(Context context) {
@@ -17,7 +17,7 @@ public final class NetworkUtils {
             final NetworkInfo networkInfo =
                     manager != null ? manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI) : null;
             if (networkInfo != null) {
-                return networkInfo.isAvailable();
+                return networkInfo.isConnected();
             }
         }
         return false;

@@ -54,6 +54,8 @@ public class NetworkUtilsTest {
         assertTrue(NetworkUtils.isNetworkAllowed(app));
         allow("ONLY_WIFI");
         assertFalse(NetworkUtils.isNetworkAllowed(app));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.DISCONNECTED));
+        assertFalse(NetworkUtils.isNetworkAllowed(app));
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, NetworkInfo.State.CONNECTED));
         assertTrue(NetworkUtils.isNetworkAllowed(app));
         allow("All");
