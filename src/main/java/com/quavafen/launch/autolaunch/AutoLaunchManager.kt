@@ -14,12 +14,12 @@ import com.quavafen.base.test.TestConfig
 import com.quavafen.base.utils.BreezeLogger
 import com.tencent.mmkv.MMKV
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.JvmStatic
 import unnamed.AutoLaunchConfigRequest
 import unnamed.EventTracker
-import unnamed.RxSchedulers
-import unnamed.UiSchedulers
 
 /**
  * 应用自动回拉核心
@@ -148,8 +148,8 @@ object AutoLaunchManager {
          intervalMs,
          intervalMs,
          java.util.concurrent.TimeUnit.MILLISECONDS
-      ).subscribeOn(RxSchedulers.io())
-         .observeOn(UiSchedulers.mainThread())
+      ).subscribeOn(Schedulers.io())
+         .observeOn(AndroidSchedulers.mainThread())
          .subscribe(PollingObserver())
    }
 
