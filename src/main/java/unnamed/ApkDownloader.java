@@ -166,7 +166,7 @@ public class ApkDownloader {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    ToastHelper.makeText(appContext, name + "下载出错", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, name + "下载出错", Toast.LENGTH_SHORT).show();
                 }
             });
         }
