@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.obraren.sceneadsdk.base.common.account.CoinBean;
 import com.obraren.sceneadsdk.base.common.account.UserInfoBean;
 import com.obraren.sceneadsdk.base.common.account.UserInfoEvent;
@@ -163,7 +164,7 @@ public class UserInfoManager {
         if (listener != null) {
             // The listener is optional. When given, it runs on the UI thread after the event has
             // been posted.
-            UiThreadHelper.runOnUiThread(() -> notifyReward(listener, userInfoBean));
+            ThreadUtils.runOnUiThread(() -> notifyReward(listener, userInfoBean));
         }
     }
 
@@ -175,7 +176,7 @@ public class UserInfoManager {
         EventBus.getDefault().post(new UserInfoEvent(13, e.getMessage()));
 
         if (listener != null) {
-            UiThreadHelper.runOnUiThread(() -> notifyRewardError(listener, e));
+            ThreadUtils.runOnUiThread(() -> notifyRewardError(listener, e));
         }
     }
 
