@@ -10,7 +10,7 @@ public final class NetworkUtils {
      * Checks that Wi-Fi is connected, not merely available. Returns false for a null
      * context or a missing service.
      */
-    private static boolean isWifiAvailable(Context context) {
+    private static boolean isWifiConnected(Context context) {
         if (context != null) {
             final ConnectivityManager manager =
                     (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -39,7 +39,7 @@ public final class NetworkUtils {
     public static boolean isNetworkAllowed(Context context) {
         switch (NetworkSetting.getAllowedNetworkType()) {
             case ONLY_WIFI:
-                return isWifiAvailable(context);
+                return isWifiConnected(context);
             case All:
                 return isNetworkConnected(context);
             // Any other setting blocks network use.
