@@ -17,9 +17,9 @@ public abstract class BaseMobvistaLoader extends AdLoader {
     protected final Context context;
     protected final IAdListener adListener;
     /** Mintegral's placement id. */
-    protected final String portionId;
+    protected final String placementId;
     /** Mintegral's unit id. */
-    protected final String portionId2;
+    protected final String unitId;
 
     public BaseMobvistaLoader(Context context, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem,
                               IAdListener adListener, AdWorkerParams adWorkerParams, String adPositionKey) {
@@ -27,8 +27,8 @@ public abstract class BaseMobvistaLoader extends AdLoader {
         this.context = context;
         this.adListener = adListener;
         String[] ids = String.valueOf(positionId).split(",", 2);
-        portionId = ids[0].trim();
-        portionId2 = ids.length > 1 ? ids[1].trim() : portionId;
+        placementId = ids[0].trim();
+        unitId = ids.length > 1 ? ids[1].trim() : placementId;
     }
 
     /** The ad could not be shown: it is logged with Mintegral's code and message. */

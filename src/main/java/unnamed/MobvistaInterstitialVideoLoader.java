@@ -32,7 +32,7 @@ public class MobvistaInterstitialVideoLoader extends BaseMobvistaLoader {
 
 
         // The handler is recreated on every load, replacing any previous one.
-        interstitialHandler = new MBInterstitialVideoHandler(context, this.portionId, portionId2);
+        interstitialHandler = new MBInterstitialVideoHandler(context, this.placementId, unitId);
 
         interstitialHandler.setInterstitialVideoListener(new InterstitialVideoListener() {
             private boolean rewardFinished;
